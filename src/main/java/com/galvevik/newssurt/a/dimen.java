@@ -140,7 +140,7 @@ public final class dimen {
     public static final int notification_top_pad = 2131166010;
     public static final int notification_top_pad_large_text = 2131166011;
     /**
-     * This group starts at 2131166018 after 2131166011. The last field, 2131166025, is 0x7F070279,
+     * This group starts at 2131166018 after 2131166011. The last field, 2131166025, is 0x7F070349,
      * still inside type byte 0x07.
      */
     public static final int tooltip_corner_radius = 2131166018;

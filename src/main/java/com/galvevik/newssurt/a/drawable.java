@@ -131,7 +131,7 @@ public final class drawable {
     public static final int notify_panel_notification_icon_bg = 2131230903;
     /**
      * The final two IDs, 2131230919 and 2131230920, follow 2131230903 with another gap. 2131230920
-     * is 0x7F0800B8, still under type byte 0x08.
+     * is 0x7F0800C8, still under type byte 0x08.
      */
     public static final int tooltip_frame_dark = 2131230919;
     public static final int tooltip_frame_light = 2131230920;
